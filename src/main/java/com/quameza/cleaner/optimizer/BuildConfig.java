@@ -1,0 +1,5 @@
+package com.quameza.cleaner.optimizer;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
