@@ -31,8 +31,8 @@ public class PackagesInfo {
 	public ApplicationInfo getInfo(String processName) {
 
 		if (processName != null)
-			for (Iterator peopleIt = appList.iterator(); peopleIt.hasNext();) {
-				ApplicationInfo app = (ApplicationInfo) peopleIt.next();
+			for (Iterator appIt = appList.iterator(); appIt.hasNext();) {
+				ApplicationInfo app = (ApplicationInfo) appIt.next();
 				if (processName.equals(app.processName)) {
 					Log.d("SHORT: ", processName + " " + app.processName);
 					return app;
